@@ -77,10 +77,6 @@ public class Main extends JavaPlugin implements Listener {
         // Yields 0 to 99, so a percentage of 25 passes for 25 of the 100 values; 0 or less never
         // passes and 100 or more always does.
         int random = (int) (Math.random() * 100.0D);
-        if (random < percentage) {
-            return true;
-        } else {
-        	return false;
-        }
+        return random < percentage;
     }
 }
