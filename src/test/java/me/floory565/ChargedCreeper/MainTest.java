@@ -18,6 +18,7 @@ public class MainTest {
 
 	public void testCommandSpawnsChargedCreeper() {
 		World world = new World();
+		new Main().onCommand(new Player(world, null, Set.of()), new Command("chargedcreeper"), "chargedcreeper", null);
 		new Main().onCommand(new Player(world, new Location(world, 3, 64, -7), Set.of("chargedcreeper.spawn")), new Command("chargedcreeper"), "chargedcreeper", null);
 		assert world.size() == 1 && world.get(0).powered && world.get(0).location.equals(new Location(world, 3, 65, -7));
 	}
